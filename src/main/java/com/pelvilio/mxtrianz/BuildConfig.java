@@ -1,0 +1,5 @@
+package com.pelvilio.mxtrianz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
